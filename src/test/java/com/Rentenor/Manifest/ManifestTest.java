@@ -14,4 +14,10 @@ public class ManifestTest {
     var description = Manifest.class.getAnnotation(DesignerComponent.class).description();
     assertTrue(description.contains("<b>App Id:</b> " + element.value() + " "));
   }
+
+  @Test
+  public void paletteIconResolvesBesideClass() {
+    var iconName = Manifest.class.getAnnotation(DesignerComponent.class).iconName();
+    assertNotNull(Manifest.class.getResource(iconName));
+  }
 }
